@@ -14,15 +14,15 @@ object DeviceStatus {
       case software.amazon.awssdk.services.worklink.model.DeviceStatus.ACTIVE                 => DeviceStatus.ACTIVE
       case software.amazon.awssdk.services.worklink.model.DeviceStatus.SIGNED_OUT             => DeviceStatus.SIGNED_OUT
     }
-  case object unknownToSdkVersion extends DeviceStatus with Product with Serializable {
+  case object unknownToSdkVersion extends DeviceStatus {
     override def unwrap: software.amazon.awssdk.services.worklink.model.DeviceStatus =
       software.amazon.awssdk.services.worklink.model.DeviceStatus.UNKNOWN_TO_SDK_VERSION
   }
-  case object ACTIVE extends DeviceStatus with Product with Serializable {
+  case object ACTIVE extends DeviceStatus {
     override def unwrap: software.amazon.awssdk.services.worklink.model.DeviceStatus =
       software.amazon.awssdk.services.worklink.model.DeviceStatus.ACTIVE
   }
-  case object SIGNED_OUT extends DeviceStatus with Product with Serializable {
+  case object SIGNED_OUT extends DeviceStatus {
     override def unwrap: software.amazon.awssdk.services.worklink.model.DeviceStatus =
       software.amazon.awssdk.services.worklink.model.DeviceStatus.SIGNED_OUT
   }

@@ -13,8 +13,7 @@ import zio.aws.core.AwsError
 final case class ListDevicesResponse(
   devices: Optional[Iterable[zio.aws.worklink.model.DeviceSummary]] = Optional.Absent,
   nextToken: Optional[zio.aws.worklink.model.primitives.NextToken] = Optional.Absent
-) extends scala.Product
-    with Serializable {
+) {
 
   /** Builds an object that is sent to the AWS API. This is usually handled by
     * the library, but in rare cases it is useful to directly build the AWS
