@@ -87,9 +87,7 @@ object CreateFleetRequest {
      * fleetName is the one required field, so it is wrapped directly instead of going through
      * optionalFromNullable.
      */
-    override val fleetName: primitives.FleetName = {
-      primitives.FleetName.wrap(impl.fleetName())
-    }
+    override val fleetName: primitives.FleetName = primitives.FleetName.wrap(impl.fleetName())
     override val displayName: Optional[primitives.DisplayName] =
       // A null from the SDK getter becomes Absent, matching what buildAwsValue leaves unset.
       zio.aws.core.internal.optionalFromNullable(impl.displayName()).map { value =>
@@ -107,8 +105,8 @@ object CreateFleetRequest {
           .map({
             case (key, value) =>
               (
-                primitives.TagKey.wrap(key): primitives.TagKey,
-                primitives.TagValue.wrap(value): primitives.TagValue
+                primitives.TagKey.wrap(key),
+                primitives.TagValue.wrap(value)
               )
           })
           .toMap

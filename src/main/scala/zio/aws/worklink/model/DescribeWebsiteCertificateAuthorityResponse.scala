@@ -1,7 +1,7 @@
 package zio.aws.worklink.model
 
 import zio.aws.core.BuilderHelper
-import zio.aws.core.{AwsError}
+import zio.aws.core.AwsError
 import zio.prelude.data.Optional
 import zio.ZIO
 
@@ -23,8 +23,8 @@ final case class DescribeWebsiteCertificateAuthorityResponse(
    */
   def buildAwsValue(): software.amazon.awssdk.services.worklink.model.DescribeWebsiteCertificateAuthorityResponse = {
     import DescribeWebsiteCertificateAuthorityResponse.zioAwsBuilderHelper.BuilderOps
-    (software.amazon.awssdk.services.worklink.model.DescribeWebsiteCertificateAuthorityResponse
-      .builder())
+    software.amazon.awssdk.services.worklink.model.DescribeWebsiteCertificateAuthorityResponse
+      .builder()
       .optionallyWith(certificate.map(value => primitives.Certificate.unwrap(value)))(
         _.certificate
       )
